@@ -1,12 +1,12 @@
 package net.prileza.mullvadvpn.lib.model;
 
-import P3.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is the one-argument counterpart of the setter dispatchers. The selector is chosen at
  * construction, and each case casts the receiver to the type its target expects.
  */
-public final class OpticsGetterDispatcherA implements k_2 {
+public final class OpticsGetterDispatcherA implements Function1 {
     public final int selector;
 
     public OpticsGetterDispatcherA(int selector) {

@@ -1,6 +1,6 @@
 package net.prileza.mullvadvpn.lib.model;
 
-import P3.k_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -17,14 +17,14 @@ import net.prileza.mullvadvpn.viewmodel.PrilezaAppViewModel;
 
 import org.joda.time.DateTime;
 
-import q.j_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Only selectors 0 to 13 reach the __OpticsKt functions. From 14 upward the cases call into a
  * repository, a notification provider, a view model, preview providers and transitions. Keep each
  * number paired with its receiver type when editing.
  */
-public final class OpticsGetterDispatcherB implements k_2 {
+public final class OpticsGetterDispatcherB implements Function1 {
     public final int selector;
 
     public OpticsGetterDispatcherB(int selector) {
@@ -75,30 +75,31 @@ public final class OpticsGetterDispatcherB implements k_2 {
             case 18:
                 return ConnectUiStatePreviewParameterProviderKt.a((TunnelState) receiver);
             case 19:
-                // Selectors 19 to 29 all cast the receiver to j_2, so swapping numbers within this
-                // range raises no cast error. It silently calls a different function.
-                return AccountTransition.a((j_2) receiver);
+                // Selectors 19 to 29 all cast the receiver to AnimatedContentTransitionScope, so
+                // swapping numbers within this range raises no cast error. It silently calls a
+                // different function.
+                return AccountTransition.a((AnimatedContentTransitionScope) receiver);
             case 20:
-                return AccountTransition.d((j_2) receiver);
+                return AccountTransition.d((AnimatedContentTransitionScope) receiver);
             case 21:
-                return AccountTransition.c((j_2) receiver);
+                return AccountTransition.c((AnimatedContentTransitionScope) receiver);
             case 22:
-                return AccountTransition.b((j_2) receiver);
+                return AccountTransition.b((AnimatedContentTransitionScope) receiver);
             case 23:
-                return DefaultTransition.b((j_2) receiver);
+                return DefaultTransition.b((AnimatedContentTransitionScope) receiver);
             case 24:
-                return DefaultTransition.a((j_2) receiver);
+                return DefaultTransition.a((AnimatedContentTransitionScope) receiver);
             case 25:
-                return DefaultTransition.d((j_2) receiver);
+                return DefaultTransition.d((AnimatedContentTransitionScope) receiver);
             case 26:
-                return DefaultTransition.c((j_2) receiver);
+                return DefaultTransition.c((AnimatedContentTransitionScope) receiver);
             case 27:
-                return HomeTransition.d((j_2) receiver);
+                return HomeTransition.d((AnimatedContentTransitionScope) receiver);
             case 28:
-                return HomeTransition.c((j_2) receiver);
+                return HomeTransition.c((AnimatedContentTransitionScope) receiver);
             // Every selector outside 0 to 28 ends here, so no unknown number is ever reported.
             default:
-                return HomeTransition.a((j_2) receiver);
+                return HomeTransition.a((AnimatedContentTransitionScope) receiver);
         }
     }
 }

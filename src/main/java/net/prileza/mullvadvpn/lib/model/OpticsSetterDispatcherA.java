@@ -1,6 +1,6 @@
 package net.prileza.mullvadvpn.lib.model;
 
-import P3.n_2;
+import kotlin.jvm.functions.Function2;
 
 import java.net.InetAddress;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.Set;
  * One class stands in for many two-argument functions. The selector is fixed at construction and
  * picks the function that invoke calls, so the same number always routes to the same target.
  */
-public final class OpticsSetterDispatcherA implements n_2 {
+public final class OpticsSetterDispatcherA implements Function2 {
     public final int selector;
 
     public OpticsSetterDispatcherA(int selector) {

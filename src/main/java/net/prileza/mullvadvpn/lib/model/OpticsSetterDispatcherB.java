@@ -1,6 +1,6 @@
 package net.prileza.mullvadvpn.lib.model;
 
-import P3.n_2;
+import kotlin.jvm.functions.Function2;
 
 import java.net.InetAddress;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * in OpticsSetterDispatcherA, so a selector is meaningful only together with the class it was
  * built with.
  */
-public final class OpticsSetterDispatcherB implements n_2 {
+public final class OpticsSetterDispatcherB implements Function2 {
     public final int selector;
 
     public OpticsSetterDispatcherB(int selector) {

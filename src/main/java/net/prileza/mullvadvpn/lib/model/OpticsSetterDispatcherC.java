@@ -1,12 +1,15 @@
 package net.prileza.mullvadvpn.lib.model;
 
-import G3.g_2;
+import kotlin.coroutines.CoroutineContext;
 
-import P3.n_2;
+import kotlin.jvm.functions.Function2;
 
-import j5.u0_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 import net.prileza.mullvadvpn.service.di.VpnServiceModuleKt;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import o5.v_2;
 
@@ -14,7 +17,7 @@ import o5.v_2;
  * Selectors 2, 3 and 4 are handled inline. All other selectors delegate to another function,
  * passing both arguments cast as shown.
  */
-public final class OpticsSetterDispatcherC implements n_2 {
+public final class OpticsSetterDispatcherC implements Function2 {
     public final int selector;
 
     public OpticsSetterDispatcherC(int selector) {
@@ -31,9 +34,10 @@ public final class OpticsSetterDispatcherC implements n_2 {
             case 1:
                 return WireguardTunnelOptions__OpticsKt.f((WireguardTunnelOptions) first, (DaitaSettings) second);
             case 2:
-                // Counts u0_2 elements; a count of zero is replaced by the element itself
-                g_2 element = (g_2) second;
-                if (element instanceof u0_2) {
+                // Counts ThreadContextElement elements; a count of zero is replaced by the element
+                // itself
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                if (element instanceof ThreadContextElement) {
                     Integer count = null;
                     if (first instanceof Integer) {
                         count = (Integer) first;
@@ -49,20 +53,21 @@ public final class OpticsSetterDispatcherC implements n_2 {
                         result = Integer.valueOf(intValue + 1);
                     }
                 } else {
-                    // An element that is not u0_2 leaves first unchanged, whatever its type.
+                    // An element that is not a ThreadContextElement leaves first unchanged, whatever
+                    // its type.
                     result = first;
                 }
                 return result;
             case 3:
-                // Keeps the first u0_2 element found
-                u0_2 found = (u0_2) first;
-                g_2 candidate = (g_2) second;
-                // Once a u0_2 is held, it is returned for every later call. A candidate that is
-                // not u0_2 leaves the result null.
+                // Keeps the first ThreadContextElement found
+                ThreadContextElement found = (ThreadContextElement) first;
+                CoroutineContext.Element candidate = (CoroutineContext.Element) second;
+                // Once a ThreadContextElement is held, it is returned for every later call. A
+                // candidate that is not a ThreadContextElement leaves the result null.
                 if (found == null) {
                     found = null;
-                    if (candidate instanceof u0_2) {
-                        found = (u0_2) candidate;
+                    if (candidate instanceof ThreadContextElement) {
+                        found = (ThreadContextElement) candidate;
                     }
                 }
                 return found;
@@ -72,30 +77,30 @@ public final class OpticsSetterDispatcherC implements n_2 {
                 v_2 state = (v_2) first;
                 return state;
             case 5:
-                return VpnServiceModuleKt.l((W5.a_2) first, (T5.a_2) second);
+                return VpnServiceModuleKt.l((Scope) first, (ParametersHolder) second);
             case 6:
-                return VpnServiceModuleKt.g((W5.a_2) first, (T5.a_2) second);
+                return VpnServiceModuleKt.g((Scope) first, (ParametersHolder) second);
             case 7:
-                return VpnServiceModuleKt.h((W5.a_2) first, (T5.a_2) second);
+                return VpnServiceModuleKt.h((Scope) first, (ParametersHolder) second);
             case 8:
-                return VpnServiceModuleKt.a((W5.a_2) first, (T5.a_2) second);
+                return VpnServiceModuleKt.a((Scope) first, (ParametersHolder) second);
             case 9:
-                return VpnServiceModuleKt.e((W5.a_2) first, (T5.a_2) second);
+                return VpnServiceModuleKt.e((Scope) first, (ParametersHolder) second);
             case 10:
-                return VpnServiceModuleKt.d((W5.a_2) first, (T5.a_2) second);
+                return VpnServiceModuleKt.d((Scope) first, (ParametersHolder) second);
             case 11:
-                return VpnServiceModuleKt.b((W5.a_2) first, (T5.a_2) second);
+                return VpnServiceModuleKt.b((Scope) first, (ParametersHolder) second);
             case 12:
-                return VpnServiceModuleKt.c((W5.a_2) first, (T5.a_2) second);
+                return VpnServiceModuleKt.c((Scope) first, (ParametersHolder) second);
             case 13:
-                return VpnServiceModuleKt.i((W5.a_2) first, (T5.a_2) second);
+                return VpnServiceModuleKt.i((Scope) first, (ParametersHolder) second);
             case 14:
-                return VpnServiceModuleKt.j((W5.a_2) first, (T5.a_2) second);
+                return VpnServiceModuleKt.j((Scope) first, (ParametersHolder) second);
             case 15:
-                return VpnServiceModuleKt.f((W5.a_2) first, (T5.a_2) second);
+                return VpnServiceModuleKt.f((Scope) first, (ParametersHolder) second);
             // Selectors from 16 upward and negative selectors all reach this call.
             default:
-                return VpnServiceModuleKt.k((W5.a_2) first, (T5.a_2) second);
+                return VpnServiceModuleKt.k((Scope) first, (ParametersHolder) second);
         }
     }
 }

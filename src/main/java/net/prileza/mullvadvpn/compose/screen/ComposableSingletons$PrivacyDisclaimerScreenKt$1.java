@@ -1,0 +1,7 @@
+package net.prileza.mullvadvpn.compose.screen;
+
+import kotlin.Unit;
+
+public final class ComposableSingletons$PrivacyDisclaimerScreenKt$1 {
+    public static Unit a() { return Unit.INSTANCE; }
+}

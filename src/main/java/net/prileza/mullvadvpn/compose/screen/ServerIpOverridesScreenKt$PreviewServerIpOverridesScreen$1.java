@@ -1,0 +1,11 @@
+package net.prileza.mullvadvpn.compose.screen;
+
+import kotlin.Unit;
+
+public final class ServerIpOverridesScreenKt$PreviewServerIpOverridesScreen$1 {
+    public static Unit a() { return Unit.INSTANCE; }
+    public static Unit c() { return Unit.INSTANCE; }
+    public static Unit f() { return Unit.INSTANCE; }
+    public static Unit g() { return Unit.INSTANCE; }
+    public static Unit h() { return Unit.INSTANCE; }
+}

@@ -1,0 +1,14 @@
+package net.prileza.mullvadvpn.compose.screen;
+
+import kotlin.Unit;
+
+public final class SettingsScreenKt$PreviewSettingsScreen$1 {
+    public static Unit a() { return Unit.INSTANCE; }
+    public static Unit c() { return Unit.INSTANCE; }
+    public static Unit f() { return Unit.INSTANCE; }
+    public static Unit g() { return Unit.INSTANCE; }
+    public static Unit h() { return Unit.INSTANCE; }
+    public static Unit i() { return Unit.INSTANCE; }
+    public static Unit j() { return Unit.INSTANCE; }
+    public static Unit k() { return Unit.INSTANCE; }
+}

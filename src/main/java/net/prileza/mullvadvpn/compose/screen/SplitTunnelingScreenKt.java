@@ -1,0 +1,11 @@
+package net.prileza.mullvadvpn.compose.screen;
+
+import kotlin.Unit;
+import m3.c_2;
+
+public final class SplitTunnelingScreenKt {
+    public static Unit e(c_2 navigator) {
+        navigator.navigateUp();
+        return Unit.INSTANCE;
+    }
+}

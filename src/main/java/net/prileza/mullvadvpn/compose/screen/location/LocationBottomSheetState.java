@@ -1,0 +1,4 @@
+package net.prileza.mullvadvpn.compose.screen.location;
+
+public final class LocationBottomSheetState {
+}

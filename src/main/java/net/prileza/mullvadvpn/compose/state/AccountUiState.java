@@ -1,0 +1,4 @@
+package net.prileza.mullvadvpn.compose.state;
+
+public record AccountUiState(PaymentState billingPaymentState) {
+}

@@ -1,0 +1,5 @@
+package net.prileza.mullvadvpn.compose.state;
+
+public enum PaymentState {
+    Loading, NoPayment, PaymentAvailable, Error
+}

@@ -1,0 +1,4 @@
+package net.prileza.mullvadvpn.lib.map.data;
+
+public final class GlobeColors {
+}

@@ -1,0 +1,4 @@
+package net.prileza.mullvadvpn.lib.model;
+
+public final class CustomDnsOptions {
+}

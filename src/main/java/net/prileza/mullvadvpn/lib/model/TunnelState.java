@@ -1,0 +1,5 @@
+package net.prileza.mullvadvpn.lib.model;
+
+public enum TunnelState {
+    Disconnected, Connecting, Connected, Disconnecting, Error
+}

@@ -1,0 +1,7 @@
+package net.prileza.mullvadvpn.lib.model;
+
+public record WireguardConstraints(
+        Constraint port,
+        Constraint entryLocation,
+        boolean isMultihopEnabled) {
+}

@@ -1,0 +1,7 @@
+package net.prileza.mullvadvpn.lib.model;
+
+public record WireguardTunnelOptions(
+        Mtu mtu,
+        QuantumResistantState quantumResistant,
+        DaitaSettings daitaSettings) {
+}

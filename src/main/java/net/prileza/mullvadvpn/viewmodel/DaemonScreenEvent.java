@@ -1,0 +1,5 @@
+package net.prileza.mullvadvpn.viewmodel;
+
+public enum DaemonScreenEvent {
+    Show, Remove
+}
