@@ -74,8 +74,7 @@ public final class OpticsSetterDispatcherB implements Function2 {
                 // The target takes the value first and the receiver second, so the arguments are
                 // swapped for this case only. Keeping the usual order would pass a
                 // ShadowsocksSettings where a Constraint is expected.
-                ShadowsocksSettings shadowsocksSettings = (ShadowsocksSettings) receiver;
-                return ShadowsocksSettings__OpticsKt.b((Constraint) value, shadowsocksSettings);
+                return ShadowsocksSettings__OpticsKt.b((Constraint) value, (ShadowsocksSettings) receiver);
             case 24:
                 return TunnelOptions__OpticsKt.c((TunnelOptions) receiver, (DnsOptions) value);
             case 25:

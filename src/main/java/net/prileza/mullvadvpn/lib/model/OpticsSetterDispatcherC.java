@@ -26,8 +26,6 @@ public final class OpticsSetterDispatcherC implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // Only case 2 assigns this variable. The other cases return directly.
-        Object result;
         switch (selector) {
             case 0:
                 return WireguardTunnelOptions__OpticsKt.e((WireguardTunnelOptions) first, (Mtu) second);
@@ -48,16 +46,15 @@ public final class OpticsSetterDispatcherC implements Function2 {
                     // Returning the element means the next call sees a non-Integer first and
                     // counts again from 1, giving 2.
                     if (intValue == 0) {
-                        result = element;
+                        return element;
                     } else {
-                        result = Integer.valueOf(intValue + 1);
+                        return Integer.valueOf(intValue + 1);
                     }
                 } else {
                     // An element that is not a ThreadContextElement leaves first unchanged, whatever
                     // its type.
-                    result = first;
+                    return first;
                 }
-                return result;
             case 3:
                 // Keeps the first ThreadContextElement found
                 ThreadContextElement found = (ThreadContextElement) first;
@@ -65,7 +62,6 @@ public final class OpticsSetterDispatcherC implements Function2 {
                 // Once a ThreadContextElement is held, it is returned for every later call. A
                 // candidate that is not a ThreadContextElement leaves the result null.
                 if (found == null) {
-                    found = null;
                     if (candidate instanceof ThreadContextElement) {
                         found = (ThreadContextElement) candidate;
                     }
@@ -74,8 +70,7 @@ public final class OpticsSetterDispatcherC implements Function2 {
             case 4:
                 // Returns first unchanged and ignores second. A non-v_2 value throws
                 // ClassCastException here, while null passes.
-                v_2 state = (v_2) first;
-                return state;
+                return (v_2) first;
             case 5:
                 return VpnServiceModuleKt.l((Scope) first, (ParametersHolder) second);
             case 6:
