@@ -12,7 +12,7 @@ import org.joda.time.DateTime;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 
-// The short example: does the host's part for each kind of job and prints what came back.
+// The short example: does the host's part for each kind of dispatcher and prints what came back.
 public final class Example {
     public static void main(String[] args) {
         Koin koin = KoinApplication.Companion.init().modules(VpnServiceModuleKt.vpnServiceModule).getKoin();
